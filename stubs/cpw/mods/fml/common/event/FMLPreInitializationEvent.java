@@ -1,0 +1,8 @@
+// Stand-in for FML's pre-init event; no config files here (see Configuration).
+package cpw.mods.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent {
+    public File getSuggestedConfigurationFile() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for FML's @SubscribeEvent annotation.
+package cpw.mods.fml.common.eventhandler;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {}
