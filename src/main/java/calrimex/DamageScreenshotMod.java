@@ -48,8 +48,9 @@ public class DamageScreenshotMod {
     public class PlayerInjuryObserver {
 
         @SubscribeEvent
-        public void invoke(LivingHurtEvent event) {
-            if (event.entity instanceof EntityPlayer) {
+        public synchronized void invoke(LivingHurtEvent event) {
+            EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+            if (event.entity instanceof EntityPlayer && player != null && event.entity.func_110124_au().equals(player.func_110124_au())) {
                 if (beforeDamage) {
                     needBeforeShot = true;
                 }
@@ -63,7 +64,7 @@ public class DamageScreenshotMod {
         }
 
         @SubscribeEvent
-        public void tick(TickEvent event) {
+        public synchronized void tick(TickEvent event) {
             if (needBeforeShot) {
                 if (FMLCommonHandler.instance().getEffectiveSide().isServer()) {
                     // Returning leaves the flag set, so the next client-side tick takes the shot.

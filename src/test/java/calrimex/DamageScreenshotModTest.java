@@ -14,7 +14,7 @@ public class DamageScreenshotModTest {
         PrintStream console = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
-        Minecraft.main(new String[] {"mob", "player", "-"});
+        Minecraft.main(new String[] {"mob", "player", "-", "friend"});
         System.setOut(console);
         assertEquals(2, out.toString().split("Screenshot", -1).length - 1);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client; main loads the mod, then plays a game tick per argument.
+// Stand-in for the Minecraft client; main loads the mod and plays a tick per word.
 package net.minecraft.client;
 
 import calrimex.DamageScreenshotMod;
@@ -17,6 +17,7 @@ public class Minecraft {
     public File field_71412_D = new File(".");
     public int field_71443_c = 854;
     public int field_71440_d = 480;
+    public EntityPlayer field_71439_g = new EntityPlayer();
 
     public static Minecraft func_71410_x() { return INSTANCE; }
     public Object func_147110_a() { return null; }
@@ -27,7 +28,7 @@ public class Minecraft {
         mod.load(new FMLInitializationEvent());
         for (String arg : args) {
             if (!arg.equals("-")) {
-                MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(arg.equals("player") ? new EntityPlayer() : new Entity()));
+                MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(arg.equals("player") ? INSTANCE.field_71439_g : arg.equals("mob") ? new Entity() : new EntityPlayer()));
             }
             FMLCommonHandler.instance().bus().post(new TickEvent());
         }

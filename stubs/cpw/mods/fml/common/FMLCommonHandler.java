@@ -1,4 +1,4 @@
-// Stand-in for FML's common handler: the FML bus and the calling thread's side.
+// Stand-in for FML's common handler.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Configuration: settings come from system properties (e.g. -Dgeneral.DelayForShot=2).
+// Stand-in for Forge's Configuration: settings come from system properties.
 package net.minecraftforge.common.config;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for FML's pre-init event; no config files here (see Configuration).
+// Stand-in for FML's pre-init event.
 package cpw.mods.fml.common.event;
 
 import java.io.File;

@@ -1,12 +1,11 @@
-// Stand-in for FML's event bus: calls the @SubscribeEvent methods that take the event.
+// Stand-in for FML's event bus.
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.List;
 
 public class EventBus {
-    private final List<Object> listeners = new ArrayList<>();
+    private final ArrayList<Object> listeners = new ArrayList<>();
 
     public void register(Object listener) { listeners.add(listener); }
 
