@@ -48,7 +48,7 @@ public class DamageScreenshotMod {
     public class PlayerInjuryObserver {
 
         @SubscribeEvent
-        public synchronized void invoke(LivingHurtEvent event) {
+        public synchronized void onHurt(LivingHurtEvent event) {
             EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
             if (event.entity instanceof EntityPlayer && player != null && event.entity.func_110124_au().equals(player.func_110124_au())) {
                 if (beforeDamage) {
